@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Caches a row's icon and name views so recycled rows skip findViewById.
+ */
+public class SecondAppViewHolder 
+{
+    public ImageView icon;
+    public TextView name;
+}
