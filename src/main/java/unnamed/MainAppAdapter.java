@@ -11,6 +11,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import hindi.masala.pet.kam.kare.R;
 
 import java.util.ArrayList;
@@ -83,7 +85,7 @@ public class MainAppAdapter extends BaseAdapter {
 
 		// A recycled row still holds the previous icon and name, so both are set on every call.
 		// Every entry in items must be a MainAppItem or the cast throws.
-		ImageLoader.with(context).load(((MainAppItem)items.get(position)).getIconUrl()).into(viewHolder.icon);
+		Picasso.with(context).load(((MainAppItem)items.get(position)).getIconUrl()).into(viewHolder.icon);
 		viewHolder.name.setText(((MainAppItem)items.get(position)).getName());
 
 		return convertView;

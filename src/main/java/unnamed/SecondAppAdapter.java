@@ -11,6 +11,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import hindi.masala.pet.kam.kare.R;
 
 import java.util.ArrayList;
@@ -84,7 +86,7 @@ public class SecondAppAdapter extends BaseAdapter
 
         // A recycled row still holds the previous icon and name, so both are set on every call.
         // Every entry in items must be a SecondAppItem or the cast throws.
-        ImageLoader.with(context).load(((SecondAppItem)items.get(position)).getIconUrl()).into(viewHolder.icon);
+        Picasso.with(context).load(((SecondAppItem)items.get(position)).getIconUrl()).into(viewHolder.icon);
         viewHolder.name.setText(((SecondAppItem)items.get(position)).getName());
 
         return convertView;

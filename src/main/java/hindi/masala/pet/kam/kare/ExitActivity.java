@@ -56,7 +56,7 @@ public class ExitActivity extends Activity implements AdapterView.OnItemClickLis
 		// With no connection the task is never started and the grid stays empty.
 		if (isNetworkAvailable()) {
 
-			new SecondLoadTask(this, null).execute();
+			new SecondLoadTask(this).execute();
 		}
 	}
 

@@ -57,7 +57,7 @@ public class GiftActivity extends Activity implements AdapterView.OnItemClickLis
 		// With no connection the task is never started and the grid stays empty.
 		if (isNetworkAvailable()) {
 
-			new MainLoadTask(this, null).execute();
+			new MainLoadTask(this).execute();
 		}
 	}
 

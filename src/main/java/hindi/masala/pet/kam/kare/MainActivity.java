@@ -72,7 +72,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// is created again.
 		if (isNetworkAvailable()) {
 
-			new AppLoadTask(this, null).execute();
+			new AppLoadTask(this).execute();
 		}
 	}
 

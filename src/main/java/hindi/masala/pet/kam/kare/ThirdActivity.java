@@ -94,7 +94,7 @@ public class ThirdActivity extends Activity {
 		}else if(itemPosition == 12){
 			pages = AppConfig.pageUrlsRange34To41; 
 		}else if(itemPosition == 13){
-			pages = AppConfig.pageUrlsForItem13; 
+			pages = AppConfig.pageUrlsRange209To214; 
 		}else if(itemPosition == 14){
 			pages = AppConfig.pageUrlsRange22To27; 
 		}else if(itemPosition == 15){
