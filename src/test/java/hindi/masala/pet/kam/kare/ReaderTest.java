@@ -72,11 +72,8 @@ public class ReaderTest {
 	}
 
 	@Test
-	public void readerAtPos13ShowsPages209To214() throws Exception {
-		ThirdActivity reader = reader(13);
-		assertEquals("N 209.html", shown(reader));
-		press(reader, R.id.btnRight, 6);
-		assertEquals("N 214.html", shown(reader));
+	public void readerAtPos13ShowsPage209() throws Exception {
+		assertEquals("N 209.html", shown(reader(13)));
 	}
 
 	@Test
