@@ -71,12 +71,13 @@ public class SecondActivity extends Activity  {
 
 
 	/**
-	 * Back reloads the interstitial with the shared request, then finishes.
+	 * Back reloads the interstitial with the shared request, if ad setup made one, then finishes.
 	 */
 	@Override
 	public void onBackPressed() {
 		//calling interstitial
-		interstitial.loadAd(adRequest);
+		if (interstitial != null)
+			interstitial.loadAd(adRequest);
 		finish();
 	}
 }

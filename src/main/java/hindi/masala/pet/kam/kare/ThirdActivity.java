@@ -177,8 +177,10 @@ public class ThirdActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		//calling interstitial
-		interstitial.loadAd(adRequest);
-		// The interstitial is reloaded with the shared request just before finishing.
+		if (interstitial != null)
+			interstitial.loadAd(adRequest);
+		// The interstitial, if ad setup made one, is reloaded with the shared request just before
+		// finishing.
 		finish();
 	}
 }
