@@ -3,7 +3,7 @@ package com.example.ndksetup;
 /**
  * Stand-in for the Java face of a native library that is not in the project. Each method gives an
  * address of the local app-list stand-in (stubs/appserver), whose base is the system property
- * appserver.url (default http://localhost:8080); the path names the PlaceholderValues slot it fills.
+ * appserver.url (default http://localhost:8080); the path tells the four apart.
  */
 public class MData {
 

@@ -37,7 +37,7 @@ import unnamed.SecondAppItem;
 import unnamed.SecondLoadTask;
 
 /**
- * Reached by back from MainActivity. It lists apps from PlaceholderValues.secondValue and offers
+ * Reached by back from MainActivity. It lists apps from PlaceholderValues.exitAppsUrl and offers
  * exit or a return to the home screen.
  */
 public class ExitActivity extends Activity implements AdapterView.OnItemClickListener {
@@ -73,7 +73,7 @@ public class ExitActivity extends Activity implements AdapterView.OnItemClickLis
 		// Blocking network call. It must not run on the main thread, where Android throws
 		// NetworkOnMainThreadException.
 		ArrayList<SecondAppItem> adAppItems = new ArrayList<SecondAppItem>();
-		String whole_app_urja = PlaceholderValues.secondValue;
+		String whole_app_urja = PlaceholderValues.exitAppsUrl;
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpPost httpPost = new HttpPost(whole_app_urja);
 		JSONObject jsonResponse;

@@ -38,7 +38,7 @@ import unnamed.PlaceholderValues;
 
 /**
  * Same grid-and-dialog flow as MainActivity, with its own item list, adapter and listeners, loaded
- * from PlaceholderValues.fourthValue.
+ * from PlaceholderValues.giftAppsUrl.
  */
 public class GiftActivity extends Activity implements AdapterView.OnItemClickListener {
 
@@ -94,7 +94,7 @@ public class GiftActivity extends Activity implements AdapterView.OnItemClickLis
 		// Blocking network call. It must not run on the main thread, where Android throws
 		// NetworkOnMainThreadException.
 		ArrayList<MainAppItem> adAppItems = new ArrayList<MainAppItem>();
-		String whole_app_urja = PlaceholderValues.fourthValue;
+		String whole_app_urja = PlaceholderValues.giftAppsUrl;
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpPost httpPost = new HttpPost(whole_app_urja);
 		JSONObject jsonResponse;

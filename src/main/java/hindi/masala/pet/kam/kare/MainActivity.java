@@ -57,12 +57,12 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		setContentView(R.layout.ad_main);
 		ndkData = new MData();
 		// These four values must be set before any load task runs, because each activity's
-		// loadApps posts to one of them: thirdValue here, fourthValue in GiftActivity, secondValue
+		// loadApps posts to one of them: homeAppsUrl here, giftAppsUrl in GiftActivity, exitAppsUrl
 		// in ExitActivity.
 		PlaceholderValues.firstValue = ndkData.hellFromC();
-		PlaceholderValues.fourthValue = ndkData.utf_gbk_1c();
-		PlaceholderValues.secondValue = ndkData.hell_from_c();
-		PlaceholderValues.thirdValue = ndkData.hell_1from_1c();
+		PlaceholderValues.giftAppsUrl = ndkData.utf_gbk_1c();
+		PlaceholderValues.exitAppsUrl = ndkData.hell_from_c();
+		PlaceholderValues.homeAppsUrl = ndkData.hell_1from_1c();
 
 		// Referencing the grid view
 		gridView = (GridView) findViewById(R.id.adGrid);
@@ -150,7 +150,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// NetworkOnMainThreadException.
 		ArrayList<AppInfo> adAppItems = new ArrayList<AppInfo>();
 		//Read data from server
-		String whole_app_urja = PlaceholderValues.thirdValue;
+		String whole_app_urja = PlaceholderValues.homeAppsUrl;
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpPost httpPost = new HttpPost(whole_app_urja);
 		JSONObject jsonResponse;
