@@ -73,9 +73,8 @@ public class ExitActivity extends Activity implements AdapterView.OnItemClickLis
 		// Blocking network call. It must not run on the main thread, where Android throws
 		// NetworkOnMainThreadException.
 		ArrayList<SecondAppItem> adAppItems = new ArrayList<SecondAppItem>();
-		String whole_app_urja = PlaceholderValues.exitAppsUrl;
 		HttpClient httpClient = new DefaultHttpClient();
-		HttpPost httpPost = new HttpPost(whole_app_urja);
+		HttpPost httpPost = new HttpPost(PlaceholderValues.exitAppsUrl);
 		JSONObject jsonResponse;
 		try {
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -92,9 +91,8 @@ public class ExitActivity extends Activity implements AdapterView.OnItemClickLis
 			jsonResponse = new JSONObject(json);
 			// A missing "success" key throws JSONException. Any value other than 1 stores no
 			// items.
-			int sukses = jsonResponse.getInt("success");
 			// Success = 1
-			if (sukses == 1) {
+			if (jsonResponse.getInt("success") == 1) {
 
 				// Each entry needs app_name, package_name and infinity_icon. A missing key throws
 				// JSONException and ends the loop with no message.

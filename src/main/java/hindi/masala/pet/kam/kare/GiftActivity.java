@@ -94,9 +94,8 @@ public class GiftActivity extends Activity implements AdapterView.OnItemClickLis
 		// Blocking network call. It must not run on the main thread, where Android throws
 		// NetworkOnMainThreadException.
 		ArrayList<MainAppItem> adAppItems = new ArrayList<MainAppItem>();
-		String whole_app_urja = PlaceholderValues.giftAppsUrl;
 		HttpClient httpClient = new DefaultHttpClient();
-		HttpPost httpPost = new HttpPost(whole_app_urja);
+		HttpPost httpPost = new HttpPost(PlaceholderValues.giftAppsUrl);
 		JSONObject jsonResponse;
 		try {
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -114,9 +113,8 @@ public class GiftActivity extends Activity implements AdapterView.OnItemClickLis
 			jsonResponse = new JSONObject(json);
 			// A missing "success" key throws JSONException. Any value other than 1 stores no
 			// items.
-			int sukses = jsonResponse.getInt("success");
 			// Success = 1
-			if (sukses == 1) {
+			if (jsonResponse.getInt("success") == 1) {
 
 				// Each entry needs app_name, package_name and infinity_icon. A missing key throws
 				// JSONException and ends the loop with no message.

@@ -150,9 +150,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// NetworkOnMainThreadException.
 		ArrayList<AppInfo> adAppItems = new ArrayList<AppInfo>();
 		//Read data from server
-		String whole_app_urja = PlaceholderValues.homeAppsUrl;
 		HttpClient httpClient = new DefaultHttpClient();
-		HttpPost httpPost = new HttpPost(whole_app_urja);
+		HttpPost httpPost = new HttpPost(PlaceholderValues.homeAppsUrl);
 		JSONObject jsonResponse;
 		try {
 			List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(3);
@@ -169,9 +168,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			jsonResponse = new JSONObject(json);
 			// getInt throws JSONException if "success" is missing. Any value other than 1 stores
 			// no items.
-			int sukses = jsonResponse.getInt("success");
 			//Success = 1
-			if (sukses == 1) {
+			if (jsonResponse.getInt("success") == 1) {
 
 				// Each entry needs app_name, package_name and infinity_icon. A missing key throws
 				// JSONException, which ends the loop with no message.
