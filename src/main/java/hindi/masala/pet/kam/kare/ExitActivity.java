@@ -129,16 +129,15 @@ public class ExitActivity extends Activity implements AdapterView.OnItemClickLis
 
 	// Show Dialog
 	private void showOpenDialog(String appName, String packageName) {
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(ExitActivity.this);
-		builder1.setTitle(appName);
-		builder1.setCancelable(false);
+		AlertDialog.Builder builder = new AlertDialog.Builder(ExitActivity.this);
+		builder.setTitle(appName);
+		builder.setCancelable(false);
 		// Not cancelable, so only Yes or No closes the dialog.
-		builder1.setMessage("Are you sure, you want to open " + appName	+ " in Play Store?")
+		builder.setMessage("Are you sure, you want to open " + appName	+ " in Play Store?")
 				.setCancelable(false)
 				.setPositiveButton("Yes", new ExitOpenYesListener(ExitActivity.this, packageName))
 				.setNegativeButton("No", new HomeDismissListener(ExitActivity.this));
-		AlertDialog alert11 = builder1.create();
-		alert11.show();
+		builder.create().show();
 	}
 
 	@Override

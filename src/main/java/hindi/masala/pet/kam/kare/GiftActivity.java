@@ -154,17 +154,16 @@ public class GiftActivity extends Activity implements AdapterView.OnItemClickLis
 
 	// Show Dialog
 	private void showOpenDialog(String appName, String packageName) {
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(GiftActivity.this);
-		builder1.setTitle(appName);
+		AlertDialog.Builder builder = new AlertDialog.Builder(GiftActivity.this);
+		builder.setTitle(appName);
 		// Not cancelable, so only Yes or No closes the dialog.
-		builder1.setCancelable(false);
-		builder1.setMessage(
+		builder.setCancelable(false);
+		builder.setMessage(
 				"Are you sure, you want to open " + appName + " in Play Store?")
 				.setCancelable(false)
 				.setPositiveButton("Yes", new GiftOpenYesListener(GiftActivity.this, packageName))
 				.setNegativeButton("No", new MainDismissListener(GiftActivity.this));
-		AlertDialog alert11 = builder1.create();
-		alert11.show();
+		builder.create().show();
 	}
 
 	@Override

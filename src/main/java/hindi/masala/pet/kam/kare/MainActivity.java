@@ -211,17 +211,16 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 	// Show Dialog
 	private void showOpenDialog(String appName, String packageName) {
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity.this);
-		builder1.setTitle(appName);
+		AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+		builder.setTitle(appName);
 		// Not cancelable, so the dialog closes only through Yes or No.
-		builder1.setCancelable(false);
-		builder1.setMessage(
+		builder.setCancelable(false);
+		builder.setMessage(
 				"Are you sure, you want to open " + appName + " in Play Store?")
 				.setCancelable(false)
 				.setPositiveButton("Yes", new AppOpenYesListener(MainActivity.this, packageName))
 				.setNegativeButton("No", new AppCancelListener(MainActivity.this));
-		AlertDialog alert11 = builder1.create();
-		alert11.show();
+		builder.create().show();
 	}
 
 	@Override
