@@ -20,7 +20,7 @@ public class SecondItemClickListener implements AdapterView.OnItemClickListener 
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3)
+	public void onItemClick(AdapterView<?> parent, View view, int position,long id)
 	{
 		Intent intent=new Intent(activity, ThirdActivity.class);
 		
