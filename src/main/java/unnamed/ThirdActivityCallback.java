@@ -20,9 +20,9 @@ public class ThirdActivityCallback extends AdCallback
     {
         
         // The interstitial is shown only if it has loaded; otherwise the callback does nothing.
-        if (ThirdActivity.getInterstitial(activity).isLoaded())
+        if (activity.interstitial.isLoaded())
         {
-            ThirdActivity.getInterstitial(activity).show();
+            activity.interstitial.show();
             
         }
          

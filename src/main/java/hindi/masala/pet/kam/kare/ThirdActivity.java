@@ -27,14 +27,7 @@ public class ThirdActivity extends Activity {
 
 
 	AdLoadRequest adRequest;
-	private FullScreenAd interstitial;
-
-	/**
-	 * Gives other classes access to the private interstitial field.
-	 */
-	public static  FullScreenAd getInterstitial(ThirdActivity thirdActivity) {
-		return thirdActivity.interstitial;
-	}
+	public FullScreenAd interstitial;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
