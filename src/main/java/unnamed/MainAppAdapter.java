@@ -8,8 +8,6 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 
@@ -65,8 +63,8 @@ public class MainAppAdapter extends BaseAdapter {
 		{
 			convertView = inflater.inflate(R.layout.ad_main_item, null);
 			viewHolder = new MainAppViewHolder();
-			viewHolder.icon = (ImageView)convertView.findViewById(R.id.appicon);
-			viewHolder.name = (TextView)convertView.findViewById(R.id.appname);
+			viewHolder.icon = convertView.findViewById(R.id.appicon);
+			viewHolder.name = convertView.findViewById(R.id.appname);
 			// The row scales between 100% and 90% about its centre. With 600 ms per leg and
 			// reverse repeat, one full pulse takes 1200 ms and never stops. Only newly inflated
 			// rows start it; recycled rows keep the animation they already run.

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import hindi.masala.pet.kam.kare.R;
 import hindi.masala.pet.kam.kare.SecondActivity;
@@ -54,7 +53,7 @@ public class TextListAdapter extends BaseAdapter
 		{
 			convertView = inflater.inflate(R.layout.raw_item, null);
 			viewHolder = new TextListViewHolder();
-			viewHolder.label = (TextView)convertView.findViewById(R.id.txt);
+			viewHolder.label = convertView.findViewById(R.id.txt);
 			convertView.setTag(viewHolder);
 		}
 		else

@@ -50,7 +50,7 @@ public class ExitActivity extends Activity implements AdapterView.OnItemClickLis
 		setContentView(R.layout.activity_exit_list);
 
 		// Referencing the grid view
-		gridView = (GridView) findViewById(R.id.adGrid);
+		gridView = findViewById(R.id.adGrid);
 		gridView.setOnItemClickListener(this);
 
 		// With no connection the task is never started and the grid stays empty.

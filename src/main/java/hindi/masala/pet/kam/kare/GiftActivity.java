@@ -51,7 +51,7 @@ public class GiftActivity extends Activity implements AdapterView.OnItemClickLis
 		setContentView(R.layout.act_gift);
 
 		// Referencing the grid view
-		gridView = (GridView) findViewById(R.id.adGrid);
+		gridView = findViewById(R.id.adGrid);
 		gridView.setOnItemClickListener(this);
 
 		// With no connection the task is never started and the grid stays empty.

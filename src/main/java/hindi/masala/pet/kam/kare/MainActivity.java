@@ -65,7 +65,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		PlaceholderValues.homeAppsUrl = ndkData.hell_1from_1c();
 
 		// Referencing the grid view
-		gridView = (GridView) findViewById(R.id.adGrid);
+		gridView = findViewById(R.id.adGrid);
 		gridView.setOnItemClickListener(this);
 
 		// With no connection the task is never started, so the grid stays empty until the activity

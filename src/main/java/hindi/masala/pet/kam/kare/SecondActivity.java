@@ -63,7 +63,7 @@ public class SecondActivity extends Activity  {
         // The adapter gets the titles read from resources just above, replacing the empty initial
         // array.
         adapter = new TextListAdapter(this, titles);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 	
         listView.setOnItemClickListener(new SecondItemClickListener(SecondActivity.this));

@@ -56,7 +56,7 @@ public class ThirdActivity extends Activity {
 		catch(Exception e){
 		}
 
-		webView = (WebView) findViewById(R.id.web);
+		webView = findViewById(R.id.web);
 		// A missing "pos" extra defaults to 0, which selects featuredPageUrls. Positions 0 to 33
 		// each map to one AppConfig array.
 		int itemPosition = getIntent().getIntExtra("pos", 0);
